@@ -18,7 +18,6 @@ public class LogInterceptor {
     public Object intercept(InvocationContext ic) throws Exception {
         System.out.println("+++++++++++++++++++++++++++++++++++++++++++++++++");
         System.out.println("METHOD: " + ic.getMethod());
-        ic.getMethod();
 
         // Returning proceed's result passes the target's return value and exceptions back to the
         // caller.
