@@ -13,12 +13,11 @@ import rs.telenor.di.service.BookService;
 public class Main {
 
     public static void main(String[] args) {
-        Main m = new Main();
-        m.doSomething();
+        new Main().run();
     }
 
-    public void doSomething() {
-        Book b1 = new Book("13-123123-12312312", "Book 1");
+    public void run() {
+        Book book = new Book("13-123123-12312312", "Book 1");
         Weld weld = new Weld();
         WeldContainer container = weld.initialize();
 
@@ -27,7 +26,7 @@ public class Main {
         BookService bookService = container.select(BookService.class).get();
 
         bookService.printMessage();
-        bookService.save(b1);
+        bookService.save(book);
 
         // Closing only after the service calls matters, because closing destroys the container's
         // bean instances.
